@@ -1,0 +1,20 @@
+package fose
+
+import kotlin.jvm.internal.LocalVariableReference
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KDeclarationContainer
+
+object FoseFBlockBlockClosure : LocalVariableReference(){
+    override fun getOwner(): KDeclarationContainer {
+        // the file facade class is not visible by name from Kotlin sources
+        return Reflection.getOrCreateKotlinPackage(Class.forName("fose.FoseKt"), "PCraft-1.16.3")
+    }
+
+    override fun getName(): String {
+        return "block"
+    }
+
+    override fun getSignature(): String {
+        return "<v#0>"
+    }
+}

@@ -1,0 +1,8 @@
+package fose.builders.toolkit
+
+import net.minecraft.item.Item
+import net.minecraft.item.PickaxeItem
+
+class FPickaxeBuilder : FTieredBuilder<PickaxeItem>() {
+    override fun buildOwn() : PickaxeItem = PickaxeItem(this.build(), this.attackDamage.toInt(), this.attackSpeed, this as Item.Properties)
+}

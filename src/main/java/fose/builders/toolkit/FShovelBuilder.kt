@@ -1,0 +1,8 @@
+package fose.builders.toolkit
+
+import net.minecraft.item.Item
+import net.minecraft.item.ShovelItem
+
+class FShovelBuilder : FTieredBuilder<ShovelItem>() {
+    override fun buildOwn() : ShovelItem = ShovelItem(this.build(), this.attackDamage, this.attackSpeed, this as Item.Properties)
+}

@@ -1,0 +1,8 @@
+package fose.builders.toolkit
+
+import net.minecraft.item.Item
+import net.minecraft.item.SwordItem
+
+class FSwordBuilder : FTieredBuilder<SwordItem>() {
+    override fun buildOwn() : SwordItem = SwordItem(this.build(), this.attackDamage.toInt(), this.attackSpeed, this as Item.Properties)
+}

@@ -1,0 +1,16 @@
+package org.daltanex.pcraft
+
+import net.minecraft.entity.player.PlayerEntity
+import net.minecraftforge.event.entity.living.LivingDamageEvent
+
+internal object InitInitClosure10: (LivingDamageEvent) -> Unit {
+    override fun invoke(it: LivingDamageEvent) {
+
+            if (it.entityLiving is PlayerEntity) {
+                if (isPaining) {
+                    it.amount = (it.amount*3)
+                }
+            }
+
+    }
+}

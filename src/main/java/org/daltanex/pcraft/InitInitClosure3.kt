@@ -1,0 +1,10 @@
+package org.daltanex.pcraft
+
+import net.minecraft.client.renderer.entity.EntityRendererManager
+import org.daltanex.pcraft.entities.renderers.HookArrowRenderer
+
+internal object InitInitClosure3: (EntityRendererManager) -> HookArrowRenderer {
+    override fun invoke(manager: EntityRendererManager): HookArrowRenderer {
+        return HookArrowRenderer(manager)
+    }
+}

@@ -1,0 +1,10 @@
+package org.daltanex.pcraft
+
+import net.minecraft.client.renderer.entity.EntityRendererManager
+import org.daltanex.pcraft.entities.renderers.LightningArrowRenderer
+
+internal object InitInitClosure4: (EntityRendererManager) -> LightningArrowRenderer {
+    override fun invoke(manager: EntityRendererManager): LightningArrowRenderer {
+        return LightningArrowRenderer(manager)
+    }
+}

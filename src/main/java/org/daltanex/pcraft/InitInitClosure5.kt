@@ -1,0 +1,10 @@
+package org.daltanex.pcraft
+
+import net.minecraft.client.renderer.entity.EntityRendererManager
+import org.daltanex.pcraft.entities.renderers.TeleportingArrowRenderer
+
+internal object InitInitClosure5 : (EntityRendererManager) -> TeleportingArrowRenderer {
+    override fun invoke(manager: EntityRendererManager): TeleportingArrowRenderer {
+        return TeleportingArrowRenderer(manager)
+    }
+}
