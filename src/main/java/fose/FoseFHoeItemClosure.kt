@@ -10,7 +10,7 @@ object FoseFHoeItemClosure : LocalVariableReference() {
         return Reflection.getOrCreateKotlinPackage(Class.forName("fose.FoseKt"), "PCraft-1.16.3")
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return "item"
     }
 

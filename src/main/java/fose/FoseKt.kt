@@ -56,16 +56,16 @@ fun fose() {
     features.register(MOD_BUS)
 }
 
-fun <T : Event> handle(action: (T) -> Unit) {
-    FORGE_BUS.addListener(action)
+inline fun <reified T : Event> handle(noinline action: (T) -> Unit) {
+    FORGE_BUS.addListener(EventPriority.NORMAL, false, T::class.java, action)
 }
 
-fun <T : Event> handle(priority: EventPriority, action: (T) -> Unit) {
-    FORGE_BUS.addListener(priority, action)
+inline fun <reified T : Event> handle(priority: EventPriority, noinline action: (T) -> Unit) {
+    FORGE_BUS.addListener(priority, false, T::class.java, action)
 }
 
-fun <T : Event> handleMod(action: (T) -> Unit) {
-    MOD_BUS.addListener(action)
+inline fun <reified T : Event> handleMod(noinline action: (T) -> Unit) {
+    MOD_BUS.addListener(EventPriority.NORMAL, false, T::class.java, action)
 }
 
 inline fun fBlock(name: String, reg: Boolean = true, action: FBlockBuilder.() -> Unit): FBlock {

@@ -2,7 +2,7 @@ package fose
 
 import java.util.function.Consumer
 
-internal class FoseSamJavaUtilFunctionConsumerClosure0(private val function: (it: Any?) -> Any?) : Consumer<Any> {
+internal class FoseSamJavaUtilFunctionConsumerClosure0(private val function: (it: Any?) -> Any?) : Consumer<Any?> {
     override fun accept(p0: Any?) {
         function(p0)!!
     }

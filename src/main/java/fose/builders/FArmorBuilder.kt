@@ -41,7 +41,7 @@ class FArmorBuilder(val name: String) : FItemBuilder() {
 
     fun build(): IArmorMaterial = object : IArmorMaterial{
         override fun func_200896_a(slotIn: EquipmentSlotType): Int {
-            return maxDamageArray[slotIn.func_188454_b()] + maxDamageFactor
+            return maxDamageArray[slotIn.func_188454_b()] * maxDamageFactor
         }
 
         override fun func_200902_b(slotIn: EquipmentSlotType): Int {

@@ -464,29 +464,29 @@ fun init() {
         }
 
     }
-    handleMod { e: VillagerTradesEvent ->
+    handle { e: VillagerTradesEvent ->
         if (e.type == VillagerProfession.field_221164_n) {
             for (et in arrayOf(EMERALD_AXE, EMERALD_HOE, EMERALD_PICKAXE, EMERALD_SHOVEL)) {
                 val s = ItemStack(et)
                 s.func_77966_a(Enchantments.field_185305_q, 1)
                 s.func_77966_a(Enchantments.field_185307_s, 3)
-                fTrade(5, 2, 1.2f) {
+                e.trades[1].add(fTrade(5, 2, 1.2f) {
                     setEmeraldPriceFor(12, 16, s)
-                }
+                })
             }
         } else if (e.type == VillagerProfession.field_221152_b) {
             for (et in arrayOf(EMERALD_ARMOR.boots, EMERALD_ARMOR.chestplate, EMERALD_ARMOR.leggings, EMERALD_ARMOR.helmet)) {
                 val s = ItemStack(et)
                 s.func_77966_a(Enchantments.field_180310_c, 1)
                 s.func_77966_a(Enchantments.field_185307_s, 3)
-                fTrade(5, 2, 1.2f) {
+                e.trades[1].add(fTrade(5, 2, 1.2f) {
                     setEmeraldPriceFor(12, 16, s)
-                }
+                })
             }
         } else if (e.type == VillagerProfession.field_221156_f) {
-            fTrade(5, 2, 1.2f) {
+            e.trades[1].add(fTrade(5, 2, 1.2f) {
                 setForSale(GOD_APPLE1, 64, 64)
-            }
+            })
         }
     }
     handle(InitInitClosure17)

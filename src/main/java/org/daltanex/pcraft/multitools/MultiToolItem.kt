@@ -161,8 +161,8 @@ class MultiToolItem(tier: IItemTier, attackDamage: Float, attackSpeed: Float, pr
         }
     }
 
-    override fun func_195939_a(context: ItemUseContext): ActionResultType? =
-        when (mode) {
+    override fun func_195939_a(context: ItemUseContext): ActionResultType? {
+        return when (mode) {
             ToolType.HOE -> {
                 val world = context.func_195991_k()
                 val blockpos = context.func_195995_a()
@@ -279,5 +279,6 @@ class MultiToolItem(tier: IItemTier, attackDamage: Float, attackSpeed: Float, pr
 
             else -> super.func_195939_a(context)
         }
+    }
 
 }

@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.16.3, Forge): only what PCraft calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.MobEntity;
+
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends LivingRenderer<T, M> {
+    protected MobRenderer(EntityRendererManager manager, M model, float shadowSize) { super(manager, model, shadowSize); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft 1.16.3, Forge): only what PCraft calls.
+package net.minecraft.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+    public final List<Goal> goals = new ArrayList<>();
+
+    public void func_75776_a(int priority, Goal goal) { goals.add(goal); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft 1.16.3, Forge): only what PCraft calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+    public LookRandomlyGoal(MobEntity entity) {}
+
+    @Override
+    public boolean func_75250_a() { return false; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.16.3, Forge): only what PCraft calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class EvokerEntity extends CreatureEntity {
+    public EvokerEntity(EntityType<? extends EvokerEntity> type, World world) { super(type, world); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game (Minecraft 1.16.3, Forge): only what PCraft calls.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityType;
+
+public class SpawnEggItem extends Item {
+    private final EntityType<?> type;
+
+    public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) {
+        super(properties);
+        this.type = type;
+    }
+
+    public EntityType<?> func_208076_b(Object nbt) { return type; }
+}

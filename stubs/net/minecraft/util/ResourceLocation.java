@@ -1,0 +1,28 @@
+// Stand-in for the game (Minecraft 1.16.3, Forge): only what PCraft calls.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    private final String namespace, path;
+
+    public ResourceLocation(String id) {
+        this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+    }
+
+    public ResourceLocation(String namespace, String path) {
+        this.namespace = namespace;
+        this.path = path;
+    }
+
+    public String func_110624_b() { return namespace; }
+
+    public String func_110623_a() { return path; }
+
+    @Override
+    public String toString() { return namespace + ":" + path; }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
+
+    @Override
+    public int hashCode() { return toString().hashCode(); }
+}

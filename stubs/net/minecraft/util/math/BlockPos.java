@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.16.3, Forge): only what PCraft calls.
+package net.minecraft.util.math;
+
+public record BlockPos(int x, int y, int z) {
+    public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+
+    public BlockPos func_177984_a() { return new BlockPos(x, y + 1, z); }
+}

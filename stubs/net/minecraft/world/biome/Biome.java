@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.16.3, Forge): only what PCraft calls.
+package net.minecraft.world.biome;
+
+public class Biome {
+    public enum Category { PLAINS, NETHER, THEEND }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game (Minecraft 1.16.3, Forge): only what PCraft calls.
+package net.minecraft.world.gen.feature.template;
+
+public class RuleTest {}
