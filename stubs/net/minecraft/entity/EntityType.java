@@ -13,19 +13,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry {
     public static final EntityType<EndermiteEntity> field_200804_r = Builder.<EndermiteEntity>func_220322_a(EndermiteEntity::new, EntityClassification.MONSTER).func_206830_a("endermite");
 
     private final IFactory<T> factory;
-    private final EntityClassification classification;
     final float width, height;
 
-    private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
+    private EntityType(IFactory<T> factory, float width, float height) {
         this.factory = factory;
-        this.classification = classification;
         this.width = width;
         this.height = height;
     }
 
     public T func_200721_a(World world) { return factory.create(this, world); }
-
-    public EntityClassification func_220339_d() { return classification; }
 
     public interface IFactory<T extends Entity> {
         T create(EntityType<T> type, World world);
@@ -33,16 +29,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry {
 
     public static class Builder<T extends Entity> {
         private final IFactory<T> factory;
-        private final EntityClassification classification;
         private float width = 0.6F, height = 1.8F;
 
-        private Builder(IFactory<T> factory, EntityClassification classification) {
-            this.factory = factory;
-            this.classification = classification;
-        }
+        private Builder(IFactory<T> factory) { this.factory = factory; }
 
         public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-            return new Builder<>(factory, classification);
+            return new Builder<>(factory);
         }
 
         public Builder<T> func_220321_a(float width, float height) {
@@ -51,6 +43,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry {
             return this;
         }
 
-        public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, classification, width, height); }
+        public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, width, height); }
     }
 }

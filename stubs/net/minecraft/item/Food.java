@@ -8,15 +8,11 @@ import java.util.function.Supplier;
 import net.minecraft.potion.EffectInstance;
 
 public class Food {
-    private final float saturation;
     private final List<Map.Entry<Supplier<EffectInstance>, Float>> effects;
 
     private Food(Builder builder) {
-        saturation = builder.saturation;
         effects = builder.effects;
     }
-
-    public float func_221469_b() { return saturation; }
 
     // Each effect with the probability that eating gives it
     public List<Map.Entry<EffectInstance, Float>> func_221464_f() {
@@ -24,10 +20,9 @@ public class Food {
     }
 
     public static class Builder {
-        private float saturation;
         private final List<Map.Entry<Supplier<EffectInstance>, Float>> effects = new ArrayList<>();
 
-        public Builder func_221454_a(float saturation) { this.saturation = saturation; return this; }
+        public Builder func_221454_a(float saturation) { return this; }
 
         public Builder effect(Supplier<EffectInstance> effect, float probability) {
             effects.add(Map.entry(effect, probability));

@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
@@ -28,8 +27,6 @@ public class Item extends ForgeRegistryEntry {
     public int func_77612_l() { return maxDamage; }
 
     public Food func_219967_s() { return food; }
-
-    public Set<ToolType> getToolTypes(ItemStack stack) { return toolClasses.keySet(); }
 
     public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
         return toolClasses.getOrDefault(tool, -1);

@@ -4,13 +4,5 @@ package net.minecraft.potion;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry {
-    private final EffectType type;
-    private final int liquidColor;
-
-    protected Effect(EffectType type, int liquidColor) {
-        this.type = type;
-        this.liquidColor = liquidColor;
-    }
-
-    public EffectType func_220303_e() { return type; }
+    protected Effect(EffectType type, int liquidColor) {}
 }

@@ -18,7 +18,7 @@ import net.minecraft.util.math.BlockPos;
 
 public abstract class World {
     public static final RegistryKey<World> field_234918_g_ = new RegistryKey<>(new ResourceLocation("overworld")),
-        field_234919_h_ = new RegistryKey<>(new ResourceLocation("the_nether")), field_234920_i_ = new RegistryKey<>(new ResourceLocation("the_end"));
+        field_234919_h_ = new RegistryKey<>(new ResourceLocation("the_nether"));
 
     public final boolean field_72995_K;
     private final RegistryKey<World> dimension;

@@ -41,8 +41,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
     @Override
     protected void func_213868_a(EntityRayTraceResult result) {
-        if (result.func_216348_a().func_70097_a(new DamageSource("arrow"), 2.0F) && result.func_216348_a() instanceof LivingEntity living)
-            func_184548_a(living);
+        Entity target = result.func_216348_a();
+        if (target.func_70097_a(new DamageSource("arrow"), 2.0F) && target instanceof LivingEntity living) func_184548_a(living);
     }
 
     protected void func_184548_a(LivingEntity living) {}
