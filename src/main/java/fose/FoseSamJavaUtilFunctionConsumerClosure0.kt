@@ -4,6 +4,6 @@ import java.util.function.Consumer
 
 internal class FoseSamJavaUtilFunctionConsumerClosure0(private val function: (it: Any?) -> Any?) : Consumer<Any?> {
     override fun accept(p0: Any?) {
-        function(p0)!!
+        function(p0)
     }
 }

@@ -2,5 +2,12 @@
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
-    public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+    private final float attackDamage;
+
+    public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+        super(tier, properties);
+        this.attackDamage = attackDamage + tier.func_200929_c();
+    }
+
+    public float func_200894_d() { return attackDamage; }
 }

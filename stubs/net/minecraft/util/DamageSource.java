@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public class DamageSource {
-    public static final DamageSource field_76370_b = new DamageSource("onFire"), field_76371_c = new DamageSource("lava"),
+    public static final DamageSource field_76372_a = new DamageSource("inFire"), field_76370_b = new DamageSource("onFire"), field_76371_c = new DamageSource("lava"),
         field_180137_b = new DamageSource("lightningBolt"), field_76379_h = new DamageSource("fall");
 
     public final String field_76373_n;

@@ -8,7 +8,7 @@ import net.minecraft.util.SoundEvent
 import net.minecraft.util.SoundEvents
 
 class FArmorBuilder(val name: String) : FItemBuilder() {
-    private val maxDamageArray = intArrayOf(13, 16, 15, 11)
+    private val maxDamageArray = intArrayOf(13, 15, 16, 11)
     private var maxDamageFactor = 0
     private var damageReductionAmountArray = intArrayOf(1, 1, 1, 1)
     private var enchantability = 15

@@ -4,5 +4,5 @@ import net.minecraft.item.AxeItem
 import net.minecraft.item.Item
 
 class FAxeBuilder : FTieredBuilder<AxeItem>() {
-    override fun buildOwn() : AxeItem = AxeItem(this.build(), this.attackDamage, this.attackSpeed, this as Item.Properties)
+    override fun buildOwn() : AxeItem = AxeItem(this.build(), 0f, this.attackSpeed, this as Item.Properties)
 }

@@ -4,5 +4,5 @@ import net.minecraft.item.Item
 import net.minecraft.item.PickaxeItem
 
 class FPickaxeBuilder : FTieredBuilder<PickaxeItem>() {
-    override fun buildOwn() : PickaxeItem = PickaxeItem(this.build(), this.attackDamage.toInt(), this.attackSpeed, this as Item.Properties)
+    override fun buildOwn() : PickaxeItem = PickaxeItem(this.build(), 0, this.attackSpeed, this as Item.Properties)
 }

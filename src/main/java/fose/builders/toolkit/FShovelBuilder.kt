@@ -4,5 +4,5 @@ import net.minecraft.item.Item
 import net.minecraft.item.ShovelItem
 
 class FShovelBuilder : FTieredBuilder<ShovelItem>() {
-    override fun buildOwn() : ShovelItem = ShovelItem(this.build(), this.attackDamage, this.attackSpeed, this as Item.Properties)
+    override fun buildOwn() : ShovelItem = ShovelItem(this.build(), 0f, this.attackSpeed, this as Item.Properties)
 }

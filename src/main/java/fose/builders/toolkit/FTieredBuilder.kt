@@ -7,6 +7,7 @@ import net.minecraft.item.crafting.Ingredient
 abstract class FTieredBuilder<T> : FItemBuilder() {
     protected var maxUses = 0
     protected var efficiency = 20.0f
+    // Reaches the item through the tier alone, so the items add no damage of their own
     protected var attackDamage = 0.0f
     protected var harvestLevel = 0
     protected var enchantability = 0

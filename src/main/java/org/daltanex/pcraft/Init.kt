@@ -19,10 +19,14 @@ import fose.registerEffect
 import fose.registerEntity
 import fose.registerItem
 
+import java.util.Collections
+import java.util.WeakHashMap
+
 import net.minecraft.block.SoundType
 import net.minecraft.block.material.Material
 import net.minecraft.client.settings.KeyBinding
 import net.minecraft.enchantment.Enchantments
+import net.minecraft.entity.LivingEntity
 import net.minecraft.entity.merchant.villager.VillagerProfession
 import net.minecraft.inventory.EquipmentSlotType
 import net.minecraft.item.Food
@@ -41,12 +45,14 @@ import net.minecraft.world.gen.feature.OreFeatureConfig
 import net.minecraft.world.gen.placement.DepthAverageConfig
 import net.minecraft.world.gen.placement.Placement
 import net.minecraft.world.raid.Raid
+import net.minecraftforge.api.distmarker.Dist
 import net.minecraftforge.common.ToolType
 import net.minecraftforge.event.entity.living.LivingEvent
 import net.minecraftforge.event.village.VillagerTradesEvent
 import net.minecraftforge.event.world.BiomeLoadingEvent
 import net.minecraftforge.fml.client.registry.IRenderFactory
 import net.minecraftforge.fml.client.registry.RenderingRegistry
+import net.minecraftforge.fml.loading.FMLEnvironment
 
 import org.daltanex.pcraft.effects.PainEffect
 import org.daltanex.pcraft.entities.ModEntities
@@ -63,10 +69,11 @@ val ENABLE_TANK_RANDOM_MOVEMENT = fGamerule("enableTankRandomMovement") {
 }
 
 // 82 is the GLFW code of the R key
-val USE_SPECIAL_FEATURE: KeyBinding = KeyBinding("key.use_special_feature.desc", 82, "key.categories.misc")
+val USE_SPECIAL_FEATURE: KeyBinding by lazy { KeyBinding("key.use_special_feature.desc", 82, "key.categories.misc") }
 // 89 is the GLFW code of the Y key
-val NEXT_TOOL: KeyBinding = KeyBinding("key.next_tool.desc", 89, "key.categories.misc")
-var isPaining = false
+val NEXT_TOOL: KeyBinding by lazy { KeyBinding("key.next_tool.desc", 89, "key.categories.misc") }
+// Whether each living player is in pain; the client and server threads both update it
+val isPaining: MutableMap<LivingEntity, Boolean> = Collections.synchronizedMap(WeakHashMap())
 
 fun init() {
     fBlock("energium") {
@@ -410,13 +417,15 @@ fun init() {
 
     Raid.WaveMember.create("apoman", ModEntities.APOMAN, intArrayOf(0, 4, 3, 3, 4, 4, 4, 2))
 
-    // Renderers
-    RenderingRegistry.registerEntityRenderingHandler(ModEntities.HOOK_ARROW, IRenderFactory(InitInitClosure3))
-    RenderingRegistry.registerEntityRenderingHandler(ModEntities.LIGHTNING_ARROW, IRenderFactory(InitInitClosure4))
-    RenderingRegistry.registerEntityRenderingHandler(ModEntities.TELEPORTING_ARROW, IRenderFactory(InitInitClosure5))
-    RenderingRegistry.registerEntityRenderingHandler(ModEntities.TNT_ARROW, IRenderFactory(InitInitClosure6))
-    RenderingRegistry.registerEntityRenderingHandler(ModEntities.TNT_TANK, IRenderFactory(InitInitClosure7))
-    RenderingRegistry.registerEntityRenderingHandler(ModEntities.APOMAN, IRenderFactory(InitInitClosure8))
+    // Renderers, on the client only: a dedicated server has no client classes
+    if (FMLEnvironment.dist == Dist.CLIENT) {
+        RenderingRegistry.registerEntityRenderingHandler(ModEntities.HOOK_ARROW, IRenderFactory(InitInitClosure3))
+        RenderingRegistry.registerEntityRenderingHandler(ModEntities.LIGHTNING_ARROW, IRenderFactory(InitInitClosure4))
+        RenderingRegistry.registerEntityRenderingHandler(ModEntities.TELEPORTING_ARROW, IRenderFactory(InitInitClosure5))
+        RenderingRegistry.registerEntityRenderingHandler(ModEntities.TNT_ARROW, IRenderFactory(InitInitClosure6))
+        RenderingRegistry.registerEntityRenderingHandler(ModEntities.TNT_TANK, IRenderFactory(InitInitClosure7))
+        RenderingRegistry.registerEntityRenderingHandler(ModEntities.APOMAN, IRenderFactory(InitInitClosure8))
+    }
 
     // Events
     handle(InitInitClosure9)
@@ -429,7 +438,7 @@ fun init() {
     }
 
     handleMod(InitInitClosure12)
-    handle(InitInitClosure13)
+    if (FMLEnvironment.dist == Dist.CLIENT) handle(InitInitClosure13)
     handle(InitInitClosure14)
     handle { abc: LivingEvent.LivingUpdateEvent ->
         val entity = abc.entityLiving
@@ -489,7 +498,7 @@ fun init() {
             })
         }
     }
-    handle(InitInitClosure17)
+    if (FMLEnvironment.dist == Dist.CLIENT) handle(InitInitClosure17)
 
     registerEffect("pain", PainEffect())
 }

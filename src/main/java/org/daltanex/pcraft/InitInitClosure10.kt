@@ -7,7 +7,7 @@ internal object InitInitClosure10: (LivingDamageEvent) -> Unit {
     override fun invoke(it: LivingDamageEvent) {
 
             if (it.entityLiving is PlayerEntity) {
-                if (isPaining) {
+                if (isPaining[it.entityLiving] == true) {
                     it.amount = (it.amount*3)
                 }
             }

@@ -3,8 +3,10 @@ package org.daltanex.pcraft
 import net.minecraft.entity.MobEntity
 import net.minecraft.entity.ai.attributes.Attributes
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes
+import net.minecraftforge.api.distmarker.Dist
 import net.minecraftforge.fml.client.registry.ClientRegistry
 import net.minecraftforge.fml.event.lifecycle.FMLLoadCompleteEvent
+import net.minecraftforge.fml.loading.FMLEnvironment
 import org.daltanex.pcraft.entities.ModEntities
 import org.daltanex.pcraft.entities.TntTankEntity
 
@@ -18,7 +20,9 @@ internal object InitInitClosure12: (FMLLoadCompleteEvent) -> Unit {
                 .func_233815_a_(Attributes.field_233819_b_, 48.0) // follow range
                 .func_233815_a_(Attributes.field_233823_f_, 0.0).func_233813_a_()) // attack damage
 
-        ClientRegistry.registerKeyBinding(USE_SPECIAL_FEATURE)
-        ClientRegistry.registerKeyBinding(NEXT_TOOL)
+        if (FMLEnvironment.dist == Dist.CLIENT) {
+            ClientRegistry.registerKeyBinding(USE_SPECIAL_FEATURE)
+            ClientRegistry.registerKeyBinding(NEXT_TOOL)
+        }
     }
 }

@@ -12,11 +12,11 @@ internal object InitInitClosure9: (LivingUpdateEvent) -> Unit {
 
                 for (e in it.entityLiving.func_70651_bq()) {
                     if (e.func_188419_a() is PainEffect) {
-                        isPaining = true
+                        isPaining[it.entityLiving] = true
                         return
                     }
                 }
-                isPaining = false
+                isPaining[it.entityLiving] = false
             }
 
     }

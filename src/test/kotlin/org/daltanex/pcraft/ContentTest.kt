@@ -16,6 +16,7 @@ import net.minecraft.item.PickaxeItem
 import net.minecraft.item.ShovelItem
 import net.minecraft.item.SpawnEggItem
 import net.minecraft.item.SwordItem
+import net.minecraft.item.ToolItem
 import net.minecraft.potion.Effects
 import net.minecraftforge.common.ToolType
 import net.minecraftforge.registries.ForgeRegistries
@@ -85,7 +86,7 @@ class ContentTest {
         for ((set, factor) in mapOf("ruby" to 7, "emerald" to 2, "nether" to 15, "lava" to 9, "ender" to 9, "star" to 15)) {
             val material = (item("${set}_boots") as ArmorItem).func_200880_d()
             assertEquals("pcraft:$set", material.func_200897_d())
-            assertEquals(listOf(13, 16, 15, 11).map { it * factor }, slots.map(material::func_200896_a))
+            assertEquals(listOf(13, 15, 16, 11).map { it * factor }, slots.map(material::func_200896_a))
             for (piece in listOf("leggings", "chestplate", "helmet")) assertSame(material, (item("${set}_$piece") as ArmorItem).func_200880_d())
         }
         val ruby = (item("ruby_helmet") as ArmorItem).func_200880_d()
@@ -113,6 +114,7 @@ class ContentTest {
         assertEquals(50f, godSword.func_200929_c())
         assertTrue(godSword.func_200924_f()!!.test(ItemStack(Items.field_151156_bN)))
         assertEquals(5000, item("sword_of_anger").func_77612_l())
+        assertEquals(listOf(9f, 11f, 10f), listOf((item("ruby_sword") as SwordItem).func_200894_d(), (item("ruby_axe") as AxeItem).func_234675_d_(), (item("ruby_multi_tool") as ToolItem).func_234675_d_()))
         assertSame(ItemGroup.field_78037_j, item("hero_sword").func_77640_w())
     }
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.common.MinecraftForge
 import net.minecraftforge.event.entity.living.EnderTeleportEvent
 import net.minecraftforge.eventbus.api.EventPriority
 import net.minecraftforge.fml.client.registry.RenderingRegistry
-import org.daltanex.pcraft.effects.PainEffect
+import net.minecraftforge.registries.ForgeRegistries
 import org.daltanex.pcraft.entities.ApomanEntity
 import org.daltanex.pcraft.entities.ModEntities
 import org.junit.jupiter.api.Assertions.assertArrayEquals
@@ -51,8 +51,18 @@ class EntitiesTest {
     fun `the hook arrow pulls the mob it hits to the shooter`() {
         val mob = ModEntities.TNT_TANK.func_200721_a(world).at(10.0, 64.0, 10.0)
         world.func_217376_c(mob)
+        ModEntities.HOOK_ARROW.func_200721_a(world).at(10.0, 64.5, 10.0).func_70071_h_()
+        assertEquals(listOf(10.0, 64.0, 10.0), mob.pos())
         (item("hook_arrow") as ArrowItem).func_200887_a(world, ItemStack(item("hook_arrow")), apoman()).at(10.0, 64.5, 10.0).func_70071_h_()
         assertEquals(listOf(0.0, 64.0, 0.0), mob.pos())
+    }
+
+    @Test
+    fun `a landed arrow is picked up as its registered item`() {
+        val stack = AbstractArrowEntity::class.java.getDeclaredMethod("func_184550_j").apply { isAccessible = true }
+        for ((type, name) in listOf(ModEntities.HOOK_ARROW to "hook_arrow", ModEntities.TNT_ARROW to "tnt_arrow",
+            ModEntities.LIGHTNING_ARROW to "lightning_arrow", ModEntities.TELEPORTING_ARROW to "teleporting_arrow"))
+            assertSame(item(name), (stack.invoke(type.func_200721_a(world)) as ItemStack).func_77973_b())
     }
 
     @Test
@@ -71,7 +81,6 @@ class EntitiesTest {
 
     @Test
     fun `the teleporting arrow brings its shooter where it lands`() {
-        isPaining = false
         val mob = apoman()
         val arrow = arrowInStone("teleporting_arrow", mob)
         arrow.func_70071_h_()
@@ -96,9 +105,10 @@ class EntitiesTest {
 
     @Test
     fun `the TNT tank wanders only while its gamerule is on`() {
-        assertTrue(ModEntities.TNT_TANK.func_200721_a(world).field_70714_bg.goals.any { it is RandomWalkingGoal })
+        val walk = ModEntities.TNT_TANK.func_200721_a(world).field_70714_bg.goals.filterIsInstance<RandomWalkingGoal>().single()
+        assertTrue(walk.func_75250_a())
         (world.func_82736_K().func_223585_a(ENABLE_TANK_RANDOM_MOVEMENT) as GameRules.BooleanValue).func_223570_a(false)
-        assertTrue(ModEntities.TNT_TANK.func_200721_a(world).field_70714_bg.goals.none { it is RandomWalkingGoal })
+        assertFalse(walk.func_75250_a())
     }
 
     @Test
@@ -111,10 +121,10 @@ class EntitiesTest {
         repeat(60) { goal.func_75246_d() }
         assertTrue(world.func_241136_z_().isEmpty())
         goal.func_75246_d()
-        assertTrue(player.func_70651_bq().any { it.func_188419_a() is PainEffect })
+        assertEquals(setOf(ForgeRegistries.POTIONS.getValue(rl("pain"))), player.effects())
         assertEquals(player.pos(), world.func_241136_z_().filterIsInstance<LightningBoltEntity>().single().pos())
 
-        for (source in listOf(DamageSource.field_76370_b, DamageSource.field_76371_c, DamageSource.field_180137_b)) assertTrue(apoman.func_180431_b(source))
+        for (source in listOf(DamageSource.field_76372_a, DamageSource.field_76370_b, DamageSource.field_76371_c, DamageSource.field_180137_b)) assertTrue(apoman.func_180431_b(source))
         assertFalse(apoman.func_180431_b(DamageSource("generic")))
         assertTrue(apoman.func_184191_r(apoman()))
         assertFalse(apoman.func_184191_r(player))

@@ -107,20 +107,22 @@ class EventsTest {
 
     @Test
     fun `pain triples the damage a player takes`() {
-        isPaining = false
         val world = world()
         val player = ServerPlayerEntity(world)
         player.func_70071_h_()
         player.func_70097_a(DamageSource("generic"), 2f)
         assertEquals(18f, player.func_110143_aJ())
         player.func_195064_c(EffectInstance(ForgeRegistries.POTIONS.getValue(rl("pain"))!!, 100))
+        val other = ServerPlayerEntity(world)
         player.func_70071_h_()
+        other.func_70071_h_()
         player.func_70097_a(DamageSource("generic"), 2f)
         assertEquals(12f, player.func_110143_aJ())
+        other.func_70097_a(DamageSource("generic"), 2f)
+        assertEquals(18f, other.func_110143_aJ())
         val tank = ModEntities.TNT_TANK.func_200721_a(world)
         tank.func_70097_a(DamageSource("generic"), 2f)
         assertEquals(98f, tank.func_110143_aJ())
-        isPaining = false
     }
 
     @Test

@@ -1,6 +1,7 @@
 package org.daltanex.pcraft
 
 import example.load
+import fose.FoseSamJavaUtilFunctionConsumerClosure0
 import fose.extract
 import fose.fArmor
 import fose.fGamerule
@@ -64,6 +65,8 @@ class FoseTest {
         assertEquals("testLimit", rule.func_223576_a())
         assertSame(GameRules.Category.MISC, rule.func_234911_b_())
         assertEquals(7, (world().func_82736_K().func_223585_a(rule) as GameRules.IntegerValue).func_223560_a())
+
+        FoseSamJavaUtilFunctionConsumerClosure0 { null }.accept("discarded")
 
         val item = Item(fItemProps {
             func_200916_a(ItemGroup.field_78040_i)

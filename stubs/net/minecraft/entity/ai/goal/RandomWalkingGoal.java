@@ -6,6 +6,7 @@ import net.minecraft.entity.CreatureEntity;
 public class RandomWalkingGoal extends Goal {
     public RandomWalkingGoal(CreatureEntity creature, double speed) {}
 
+    // A creature with nothing else to do sets off at once
     @Override
-    public boolean func_75250_a() { return false; }
+    public boolean func_75250_a() { return true; }
 }

@@ -20,12 +20,12 @@ import net.minecraft.entity.player.PlayerEntity
 import net.minecraft.pathfinding.PathNodeType
 import net.minecraft.potion.EffectInstance
 import net.minecraft.util.DamageSource
+import net.minecraft.util.ResourceLocation
 import net.minecraft.util.SoundEvent
 import net.minecraft.util.SoundEvents
 import net.minecraft.util.math.MathHelper
 import net.minecraft.world.World
-
-import org.daltanex.pcraft.effects.PainEffect
+import net.minecraftforge.registries.ForgeRegistries
 
 class ApomanEntity(type: EntityType<ApomanEntity>, worldIn: World) : AbstractIllagerEntity(type, worldIn), IRangedAttackMob {
   init {
@@ -35,13 +35,14 @@ class ApomanEntity(type: EntityType<ApomanEntity>, worldIn: World) : AbstractIll
 
   // Immune to fire, lava and lightning
   override fun func_180431_b(source: DamageSource): Boolean {
-    return super.func_180431_b(source) || source == DamageSource.field_76370_b || source == DamageSource.field_76371_c || source == DamageSource.field_180137_b
+    return super.func_180431_b(source) || source == DamageSource.field_76372_a || source == DamageSource.field_76370_b || source == DamageSource.field_76371_c || source == DamageSource.field_180137_b
   }
 
   override fun func_82196_d(target: LivingEntity, distanceFactor: Float) {
     if (target is PlayerEntity) {
       val lightning = LightningBoltEntity(EntityType.field_200728_aG, this.func_130014_f_())
       lightning.func_70107_b(target.func_226277_ct_(), target.func_226278_cu_(), target.func_226281_cx_())
+      this.func_130014_f_().func_217376_c(lightning)
     }
   }
 
@@ -144,7 +145,7 @@ class ApomanEntity(type: EntityType<ApomanEntity>, worldIn: World) : AbstractIll
             if (this.attackStep > 1) {
               val f = MathHelper.func_76129_c(MathHelper.func_76133_a(d0)) * 0.5f
               for (k in 0..0) {
-                val effectInstance = EffectInstance(PainEffect(), 30)
+                val effectInstance = EffectInstance(ForgeRegistries.POTIONS.getValue(ResourceLocation("pcraft", "pain")), 30)
                 livingentity.func_195064_c(effectInstance)
                 val lightning = LightningBoltEntity(EntityType.field_200728_aG, apoman.func_130014_f_())
                 lightning.func_70107_b(livingentity.func_226277_ct_(), livingentity.func_226278_cu_(), livingentity.func_226281_cx_())

@@ -5,10 +5,10 @@ import net.minecraft.entity.LivingEntity
 import net.minecraft.entity.projectile.AbstractArrowEntity
 import net.minecraft.item.ItemStack
 import net.minecraft.network.IPacket
+import net.minecraft.util.ResourceLocation
 import net.minecraft.world.World
 import net.minecraftforge.fml.network.NetworkHooks
-
-import org.daltanex.pcraft.items.HookArrow
+import net.minecraftforge.registries.ForgeRegistries
 
 class HookArrowEntity : AbstractArrowEntity {
   constructor(worldIn: World) : super(ModEntities.HOOK_ARROW, worldIn)
@@ -29,12 +29,12 @@ class HookArrowEntity : AbstractArrowEntity {
   ) : super(type, x, y, z, worldIn)
 
   override fun func_184550_j(): ItemStack {
-    return ItemStack(HookArrow())
+    return ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation("pcraft", "hook_arrow")))
   }
 
   override fun func_184548_a(living: LivingEntity) {
     super.func_184548_a(living)
-    living.func_70107_b(func_234616_v_()!!.func_226277_ct_(), func_234616_v_()!!.func_226278_cu_(), func_234616_v_()!!.func_226281_cx_())
+    func_234616_v_()?.let { living.func_70107_b(it.func_226277_ct_(), it.func_226278_cu_(), it.func_226281_cx_()) }
   }
 
   override fun func_213297_N(): IPacket<*> {

@@ -6,11 +6,11 @@ import net.minecraft.entity.effect.LightningBoltEntity
 import net.minecraft.entity.projectile.AbstractArrowEntity
 import net.minecraft.item.ItemStack
 import net.minecraft.network.IPacket
+import net.minecraft.util.ResourceLocation
 import net.minecraft.util.math.RayTraceResult
 import net.minecraft.world.World
 import net.minecraftforge.fml.network.NetworkHooks
-
-import org.daltanex.pcraft.items.LightningArrow
+import net.minecraftforge.registries.ForgeRegistries
 
 class LightningArrowEntity : AbstractArrowEntity {
   constructor(worldIn: World) : super(ModEntities.LIGHTNING_ARROW, worldIn)
@@ -33,7 +33,7 @@ class LightningArrowEntity : AbstractArrowEntity {
   var impacted = false
 
   override fun func_184550_j(): ItemStack {
-    return ItemStack(LightningArrow())
+    return ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation("pcraft", "lightning_arrow")))
   }
 
   override fun func_70227_a(result: RayTraceResult) {

@@ -10,6 +10,7 @@ import net.minecraft.item.ItemStack
 import net.minecraft.network.IPacket
 import net.minecraft.particles.ParticleTypes
 import net.minecraft.util.DamageSource
+import net.minecraft.util.ResourceLocation
 import net.minecraft.util.math.RayTraceResult
 import net.minecraft.world.GameRules
 import net.minecraft.world.World
@@ -18,7 +19,7 @@ import net.minecraftforge.common.MinecraftForge
 import net.minecraftforge.common.util.ITeleporter
 import net.minecraftforge.event.entity.living.EnderTeleportEvent
 import net.minecraftforge.fml.network.NetworkHooks
-import org.daltanex.pcraft.items.TeleportingArrow
+import net.minecraftforge.registries.ForgeRegistries
 
 class TeleportingArrowEntity : AbstractArrowEntity {
     constructor(type: EntityType<TeleportingArrowEntity>, worldIn: World) : super(type, worldIn) {}
@@ -41,7 +42,7 @@ class TeleportingArrowEntity : AbstractArrowEntity {
     }
 
     override fun func_184550_j(): ItemStack {
-        return ItemStack(TeleportingArrow())
+        return ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation("pcraft", "teleporting_arrow")))
     }
 
     protected override fun func_70227_a(result: RayTraceResult) {

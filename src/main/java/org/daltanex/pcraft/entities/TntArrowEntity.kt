@@ -6,10 +6,11 @@ import net.minecraft.entity.item.TNTEntity
 import net.minecraft.entity.projectile.AbstractArrowEntity
 import net.minecraft.item.ItemStack
 import net.minecraft.network.IPacket
+import net.minecraft.util.ResourceLocation
 import net.minecraft.util.math.RayTraceResult
 import net.minecraft.world.World
 import net.minecraftforge.fml.network.NetworkHooks
-import org.daltanex.pcraft.items.TntArrow
+import net.minecraftforge.registries.ForgeRegistries
 
 class TntArrowEntity : AbstractArrowEntity {
     var impacted: Boolean = false
@@ -39,7 +40,7 @@ class TntArrowEntity : AbstractArrowEntity {
     constructor(worldIn: World) : super(ModEntities.TNT_ARROW, worldIn) {}
 
     override fun func_184550_j(): ItemStack {
-        return ItemStack(TntArrow())
+        return ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation("pcraft", "tnt_arrow")))
     }
 
     protected override fun func_70227_a(rayTraceResult: RayTraceResult) {

@@ -16,9 +16,10 @@ class TntTankEntity(type: EntityType<TntTankEntity>, worldIn: World) : CreatureE
     @Suppress("UNCHECKED_CAST")
     override fun func_184651_r() {
         super.func_184651_r()
-        if (field_70170_p.func_82736_K().func_223586_b(ENABLE_TANK_RANDOM_MOVEMENT as GameRules.RuleKey<GameRules.BooleanValue>)) {
-            field_70714_bg.func_75776_a(1, RandomWalkingGoal(this, 1.0))
-        }
+        field_70714_bg.func_75776_a(1, object : RandomWalkingGoal(this, 1.0) {
+            override fun func_75250_a() =
+                field_70170_p.func_82736_K().func_223586_b(ENABLE_TANK_RANDOM_MOVEMENT as GameRules.RuleKey<GameRules.BooleanValue>) && super.func_75250_a()
+        })
     }
 
     companion object {

@@ -4,6 +4,6 @@ import fose.builders.toolkit.FTieredBuilder
 
 class MultiToolBuilder : FTieredBuilder<MultiToolItem>() {
     override fun buildOwn(): MultiToolItem {
-        return MultiToolItem(build(), attackDamage, attackSpeed, this)
+        return MultiToolItem(build(), 0f, attackSpeed, this)
     }
 }

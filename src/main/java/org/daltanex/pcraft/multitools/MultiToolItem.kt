@@ -119,6 +119,7 @@ class MultiToolItem(tier: IItemTier, attackDamage: Float, attackSpeed: Float, pr
         pickaxeHarvest = pickaxeHarvestField.get(null) as Set<Block>
         shovelHarvest = shovelHarvestField.get(null) as Set<Block>
         hoeHarvest = hoeHarvestField.get(null) as Set<Block>
+        mode = modes[modeIndex]
     }
 
     fun nextMode() {
