@@ -26,6 +26,7 @@ import net.minecraft.util.SoundEvents
 import net.minecraft.util.math.MathHelper
 import net.minecraft.world.World
 import net.minecraftforge.registries.ForgeRegistries
+import org.daltanex.pcraft.PCraftMod
 
 class ApomanEntity(type: EntityType<ApomanEntity>, worldIn: World) : AbstractIllagerEntity(type, worldIn), IRangedAttackMob {
   init {
@@ -145,7 +146,7 @@ class ApomanEntity(type: EntityType<ApomanEntity>, worldIn: World) : AbstractIll
             if (this.attackStep > 1) {
               val f = MathHelper.func_76129_c(MathHelper.func_76133_a(d0)) * 0.5f
               for (k in 0..0) {
-                val effectInstance = EffectInstance(ForgeRegistries.POTIONS.getValue(ResourceLocation("pcraft", "pain")), 30)
+                val effectInstance = EffectInstance(ForgeRegistries.POTIONS.getValue(ResourceLocation(PCraftMod.ID, "pain")), 30)
                 livingentity.func_195064_c(effectInstance)
                 val lightning = LightningBoltEntity(EntityType.field_200728_aG, apoman.func_130014_f_())
                 lightning.func_70107_b(livingentity.func_226277_ct_(), livingentity.func_226278_cu_(), livingentity.func_226281_cx_())

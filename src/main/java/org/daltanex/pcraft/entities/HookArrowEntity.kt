@@ -9,6 +9,7 @@ import net.minecraft.util.ResourceLocation
 import net.minecraft.world.World
 import net.minecraftforge.fml.network.NetworkHooks
 import net.minecraftforge.registries.ForgeRegistries
+import org.daltanex.pcraft.PCraftMod
 
 class HookArrowEntity : AbstractArrowEntity {
   constructor(worldIn: World) : super(ModEntities.HOOK_ARROW, worldIn)
@@ -29,7 +30,7 @@ class HookArrowEntity : AbstractArrowEntity {
   ) : super(type, x, y, z, worldIn)
 
   override fun func_184550_j(): ItemStack {
-    return ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation("pcraft", "hook_arrow")))
+    return ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation(PCraftMod.ID, "hook_arrow")))
   }
 
   override fun func_184548_a(living: LivingEntity) {

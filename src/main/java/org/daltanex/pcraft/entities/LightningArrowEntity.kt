@@ -11,6 +11,7 @@ import net.minecraft.util.math.RayTraceResult
 import net.minecraft.world.World
 import net.minecraftforge.fml.network.NetworkHooks
 import net.minecraftforge.registries.ForgeRegistries
+import org.daltanex.pcraft.PCraftMod
 
 class LightningArrowEntity : AbstractArrowEntity {
   constructor(worldIn: World) : super(ModEntities.LIGHTNING_ARROW, worldIn)
@@ -33,7 +34,7 @@ class LightningArrowEntity : AbstractArrowEntity {
   var impacted = false
 
   override fun func_184550_j(): ItemStack {
-    return ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation("pcraft", "lightning_arrow")))
+    return ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation(PCraftMod.ID, "lightning_arrow")))
   }
 
   override fun func_70227_a(result: RayTraceResult) {

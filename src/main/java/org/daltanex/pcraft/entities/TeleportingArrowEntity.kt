@@ -20,6 +20,7 @@ import net.minecraftforge.common.util.ITeleporter
 import net.minecraftforge.event.entity.living.EnderTeleportEvent
 import net.minecraftforge.fml.network.NetworkHooks
 import net.minecraftforge.registries.ForgeRegistries
+import org.daltanex.pcraft.PCraftMod
 
 class TeleportingArrowEntity : AbstractArrowEntity {
     constructor(type: EntityType<TeleportingArrowEntity>, worldIn: World) : super(type, worldIn) {}
@@ -42,7 +43,7 @@ class TeleportingArrowEntity : AbstractArrowEntity {
     }
 
     override fun func_184550_j(): ItemStack {
-        return ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation("pcraft", "teleporting_arrow")))
+        return ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation(PCraftMod.ID, "teleporting_arrow")))
     }
 
     protected override fun func_70227_a(result: RayTraceResult) {

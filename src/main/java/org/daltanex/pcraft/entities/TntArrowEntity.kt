@@ -11,6 +11,7 @@ import net.minecraft.util.math.RayTraceResult
 import net.minecraft.world.World
 import net.minecraftforge.fml.network.NetworkHooks
 import net.minecraftforge.registries.ForgeRegistries
+import org.daltanex.pcraft.PCraftMod
 
 class TntArrowEntity : AbstractArrowEntity {
     var impacted: Boolean = false
@@ -40,7 +41,7 @@ class TntArrowEntity : AbstractArrowEntity {
     constructor(worldIn: World) : super(ModEntities.TNT_ARROW, worldIn) {}
 
     override fun func_184550_j(): ItemStack {
-        return ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation("pcraft", "tnt_arrow")))
+        return ItemStack(ForgeRegistries.ITEMS.getValue(ResourceLocation(PCraftMod.ID, "tnt_arrow")))
     }
 
     protected override fun func_70227_a(rayTraceResult: RayTraceResult) {
