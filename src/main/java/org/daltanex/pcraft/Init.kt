@@ -137,12 +137,12 @@ fun init() {
     val GOD_APPLE1 = fItem("god_apple") {
         func_221540_a(
             Food.Builder().func_221454_a(1f)
-                .effect(InitInitGODAPPLEClosure1x1, 1f)
-                .effect(InitInitGODAPPLEClosure1x2, 1f)
-                .effect(InitInitGODAPPLEClosure1x3, 1f)
-                .effect(InitInitGODAPPLEClosure1x4, 1f)
-                .effect(InitInitGODAPPLEClosure1x5, 1f)
-                .effect(InitInitGODAPPLEClosure1x6, 1f).func_221453_d()
+                .effect(GodAppleRegeneration, 1f)
+                .effect(GodAppleStrength, 1f)
+                .effect(GodAppleFireResistance, 1f)
+                .effect(GodAppleHealthBoost, 1f)
+                .effect(GodAppleSpeed, 1f)
+                .effect(GodAppleJumpBoost, 1f).func_221453_d()
         )
 
         func_200916_a(ItemGroup.field_78039_h)
@@ -210,7 +210,7 @@ fun init() {
     }
 
     // All the Multitools
-    multiTool("emerald_multi_tool", action = InitInitEMERALDMULTITOOLClosure)
+    multiTool("emerald_multi_tool", action = EmeraldMultiToolSettings)
 
     multiTool("nether_multi_tool") {
         attackDamage(20f)
@@ -419,17 +419,17 @@ fun init() {
 
     // Renderers, on the client only: a dedicated server has no client classes
     if (FMLEnvironment.dist == Dist.CLIENT) {
-        RenderingRegistry.registerEntityRenderingHandler(ModEntities.HOOK_ARROW, IRenderFactory(InitInitClosure3))
-        RenderingRegistry.registerEntityRenderingHandler(ModEntities.LIGHTNING_ARROW, IRenderFactory(InitInitClosure4))
-        RenderingRegistry.registerEntityRenderingHandler(ModEntities.TELEPORTING_ARROW, IRenderFactory(InitInitClosure5))
-        RenderingRegistry.registerEntityRenderingHandler(ModEntities.TNT_ARROW, IRenderFactory(InitInitClosure6))
-        RenderingRegistry.registerEntityRenderingHandler(ModEntities.TNT_TANK, IRenderFactory(InitInitClosure7))
-        RenderingRegistry.registerEntityRenderingHandler(ModEntities.APOMAN, IRenderFactory(InitInitClosure8))
+        RenderingRegistry.registerEntityRenderingHandler(ModEntities.HOOK_ARROW, IRenderFactory(HookArrowRendererFactory))
+        RenderingRegistry.registerEntityRenderingHandler(ModEntities.LIGHTNING_ARROW, IRenderFactory(LightningArrowRendererFactory))
+        RenderingRegistry.registerEntityRenderingHandler(ModEntities.TELEPORTING_ARROW, IRenderFactory(TeleportingArrowRendererFactory))
+        RenderingRegistry.registerEntityRenderingHandler(ModEntities.TNT_ARROW, IRenderFactory(TntArrowRendererFactory))
+        RenderingRegistry.registerEntityRenderingHandler(ModEntities.TNT_TANK, IRenderFactory(TntTankRendererFactory))
+        RenderingRegistry.registerEntityRenderingHandler(ModEntities.APOMAN, IRenderFactory(ApomanRendererFactory))
     }
 
     // Events
-    handle(InitInitClosure9)
-    handle(InitInitClosure10)
+    handle(PainUpdateListener)
+    handle(PainDamageListener)
 
     handle { it: BiomeLoadingEvent ->
         if (it.category != Biome.Category.NETHER && it.category != Biome.Category.THEEND) {
@@ -437,9 +437,9 @@ fun init() {
         }
     }
 
-    handleMod(InitInitClosure12)
-    if (FMLEnvironment.dist == Dist.CLIENT) handle(InitInitClosure13)
-    handle(InitInitClosure14)
+    handleMod(LoadCompleteListener)
+    if (FMLEnvironment.dist == Dist.CLIENT) handle(MultiToolHudListener)
+    handle(SwordAttackListener)
     handle { abc: LivingEvent.LivingUpdateEvent ->
         val entity = abc.entityLiving
         if (
@@ -498,7 +498,7 @@ fun init() {
             })
         }
     }
-    if (FMLEnvironment.dist == Dist.CLIENT) handle(InitInitClosure17)
+    if (FMLEnvironment.dist == Dist.CLIENT) handle(NextToolKeyListener)
 
     registerEffect("pain", PainEffect())
 }

@@ -5,6 +5,6 @@ import java.util.function.Supplier
 import net.minecraft.potion.EffectInstance
 import net.minecraft.potion.Effects
 
-internal object InitInitGODAPPLEClosure1x4 : Supplier<EffectInstance> {
-    override fun get() = EffectInstance(Effects.field_180152_w, 1000, 20)
+internal object GodAppleSpeed : Supplier<EffectInstance> {
+    override fun get() = EffectInstance(Effects.field_76424_c, 1000, 3)
 }

@@ -3,7 +3,7 @@ package org.daltanex.pcraft
 import net.minecraft.client.renderer.entity.EntityRendererManager
 import org.daltanex.pcraft.entities.renderers.TntTankRenderer
 
-internal object InitInitClosure7: (EntityRendererManager?) -> TntTankRenderer {
+internal object TntTankRendererFactory: (EntityRendererManager?) -> TntTankRenderer {
     override fun invoke(manager: EntityRendererManager?): TntTankRenderer {
         return TntTankRenderer(manager)
     }

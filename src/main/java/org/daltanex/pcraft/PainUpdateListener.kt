@@ -4,7 +4,7 @@ import net.minecraft.entity.player.PlayerEntity
 import net.minecraftforge.event.entity.living.LivingEvent.LivingUpdateEvent
 import org.daltanex.pcraft.effects.PainEffect
 
-internal object InitInitClosure9: (LivingUpdateEvent) -> Unit {
+internal object PainUpdateListener: (LivingUpdateEvent) -> Unit {
     override fun invoke(it: LivingUpdateEvent) {
 
 

@@ -5,7 +5,7 @@ import net.minecraft.item.Items
 import net.minecraft.item.crafting.Ingredient
 import org.daltanex.pcraft.multitools.MultiToolBuilder
 
-internal object InitInitEMERALDMULTITOOLClosure: (MultiToolBuilder) -> Unit {
+internal object EmeraldMultiToolSettings: (MultiToolBuilder) -> Unit {
     override fun invoke(multiTool: MultiToolBuilder) {
         multiTool.attackDamage(6f)
         multiTool.attackSpeed(1f)

@@ -3,7 +3,7 @@ package org.daltanex.pcraft
 import net.minecraft.client.renderer.entity.EntityRendererManager
 import org.daltanex.pcraft.entities.renderers.HookArrowRenderer
 
-internal object InitInitClosure3: (EntityRendererManager) -> HookArrowRenderer {
+internal object HookArrowRendererFactory: (EntityRendererManager) -> HookArrowRenderer {
     override fun invoke(manager: EntityRendererManager): HookArrowRenderer {
         return HookArrowRenderer(manager)
     }

@@ -5,6 +5,6 @@ import java.util.function.Supplier
 import net.minecraft.potion.EffectInstance
 import net.minecraft.potion.Effects
 
-internal object InitInitGODAPPLEClosure1x5 : Supplier<EffectInstance> {
-    override fun get() = EffectInstance(Effects.field_76424_c, 1000, 3)
+internal object GodAppleStrength : Supplier<EffectInstance> {
+    override fun get() = EffectInstance(Effects.field_76420_g, 1000, 4)
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.client.event.RenderGameOverlayEvent
 import net.minecraftforge.common.ToolType
 import org.daltanex.pcraft.multitools.MultiToolItem
 
-internal object InitInitClosure13: (RenderGameOverlayEvent.Post) -> Unit {
+internal object MultiToolHudListener: (RenderGameOverlayEvent.Post) -> Unit {
     @OnlyIn(Dist.CLIENT)
     override fun invoke(it: RenderGameOverlayEvent.Post) {
         val mc: Minecraft = Minecraft.func_71410_x()

@@ -5,6 +5,6 @@ import java.util.function.Supplier
 import net.minecraft.potion.EffectInstance
 import net.minecraft.potion.Effects
 
-internal object InitInitGODAPPLEClosure1x2 : Supplier<EffectInstance> {
-    override fun get() = EffectInstance(Effects.field_76420_g, 1000, 4)
+internal object GodAppleHealthBoost : Supplier<EffectInstance> {
+    override fun get() = EffectInstance(Effects.field_180152_w, 1000, 20)
 }

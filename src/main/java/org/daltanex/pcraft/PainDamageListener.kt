@@ -3,7 +3,7 @@ package org.daltanex.pcraft
 import net.minecraft.entity.player.PlayerEntity
 import net.minecraftforge.event.entity.living.LivingDamageEvent
 
-internal object InitInitClosure10: (LivingDamageEvent) -> Unit {
+internal object PainDamageListener: (LivingDamageEvent) -> Unit {
     override fun invoke(it: LivingDamageEvent) {
 
             if (it.entityLiving is PlayerEntity) {

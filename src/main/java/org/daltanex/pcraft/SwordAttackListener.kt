@@ -10,7 +10,7 @@ import net.minecraft.potion.EffectInstance
 import net.minecraft.potion.Effects
 import net.minecraftforge.event.entity.player.AttackEntityEvent
 
-internal object InitInitClosure14: (AttackEntityEvent) -> Unit {
+internal object SwordAttackListener: (AttackEntityEvent) -> Unit {
     override fun invoke(it: AttackEntityEvent) {
         val b = it.entityLiving.func_184614_ca().func_77973_b().registryName!!.func_110623_a()!!
             .contains("sword_of_anger")

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.loading.FMLEnvironment
 import org.daltanex.pcraft.entities.ModEntities
 import org.daltanex.pcraft.entities.TntTankEntity
 
-internal object InitInitClosure12: (FMLLoadCompleteEvent) -> Unit {
+internal object LoadCompleteListener: (FMLLoadCompleteEvent) -> Unit {
     override fun invoke(it: FMLLoadCompleteEvent) {
         GlobalEntityTypeAttributes.put(ModEntities.TNT_TANK, TntTankEntity.attributes().func_233813_a_())
         GlobalEntityTypeAttributes.put(ModEntities.APOMAN,

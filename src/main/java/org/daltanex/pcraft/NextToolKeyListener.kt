@@ -9,7 +9,7 @@ import net.minecraftforge.api.distmarker.OnlyIn
 import net.minecraftforge.event.TickEvent
 import org.daltanex.pcraft.multitools.MultiToolItem
 
-internal object InitInitClosure17: (TickEvent) -> Unit {
+internal object NextToolKeyListener: (TickEvent) -> Unit {
     @OnlyIn(Dist.CLIENT)
     override fun invoke(it: TickEvent) {
             if (NEXT_TOOL.func_151468_f()) {

@@ -3,7 +3,7 @@ package org.daltanex.pcraft
 import net.minecraft.client.renderer.entity.EntityRendererManager
 import org.daltanex.pcraft.entities.renderers.TntArrowRenderer
 
-internal object InitInitClosure6 : (EntityRendererManager) -> TntArrowRenderer {
+internal object TntArrowRendererFactory : (EntityRendererManager) -> TntArrowRenderer {
     override fun invoke(manager: EntityRendererManager): TntArrowRenderer {
         return TntArrowRenderer(manager)
     }

@@ -5,6 +5,6 @@ import java.util.function.Supplier
 import net.minecraft.potion.EffectInstance
 import net.minecraft.potion.Effects
 
-internal object InitInitGODAPPLEClosure1x1 : Supplier<EffectInstance> {
-    override fun get() = EffectInstance(Effects.field_76428_l, 1000, 2)
+internal object GodAppleJumpBoost : Supplier<EffectInstance> {
+    override fun get() = EffectInstance(Effects.field_76430_j, 1000, 3)
 }
