@@ -1,7 +1,7 @@
 package org.daltanex.pcraft
 
 import example.load
-import fose.FoseSamJavaUtilFunctionConsumerClosure0
+import fose.FunctionConsumer
 import fose.extract
 import fose.fArmor
 import fose.fGamerule
@@ -66,7 +66,7 @@ class FoseTest {
         assertSame(GameRules.Category.MISC, rule.func_234911_b_())
         assertEquals(7, (world().func_82736_K().func_223585_a(rule) as GameRules.IntegerValue).func_223560_a())
 
-        FoseSamJavaUtilFunctionConsumerClosure0 { null }.accept("discarded")
+        FunctionConsumer { null }.accept("discarded")
 
         val item = Item(fItemProps {
             func_200916_a(ItemGroup.field_78040_i)

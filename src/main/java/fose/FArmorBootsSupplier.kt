@@ -2,7 +2,7 @@ package fose
 
 import net.minecraft.item.ArmorItem
 
-class FoseFArmorClosure(private val boots: ArmorItem) : () -> ArmorItem{
+class FArmorBootsSupplier(private val boots: ArmorItem) : () -> ArmorItem{
     override fun invoke(): ArmorItem {
         return boots
     }

@@ -2,7 +2,7 @@ package fose
 
 import net.minecraft.item.ArmorItem
 
-class FoseFArmorClosure4(private val helmet: ArmorItem) : () -> ArmorItem{
+class FArmorHelmetSupplier(private val helmet: ArmorItem) : () -> ArmorItem{
     override fun invoke(): ArmorItem {
         return helmet
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.LocalVariableReference
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
-object FoseFOreItemClosure : LocalVariableReference(){
+object FAxeItemReference : LocalVariableReference(){
     override fun getOwner(): KDeclarationContainer {
         // the file facade class is not visible by name from Kotlin sources
         return Reflection.getOrCreateKotlinPackage(Class.forName("fose.FoseKt"), "PCraft-1.16.3")
@@ -15,6 +15,6 @@ object FoseFOreItemClosure : LocalVariableReference(){
     }
 
     override fun getSignature(): String {
-        return "<v#9>"
+        return "<v#4>"
     }
 }

@@ -2,7 +2,7 @@ package fose
 
 import net.minecraft.item.BlockItem
 
-class FoseFBlockItemClosure2(private val vanillaItem: BlockItem) : () -> BlockItem{
+class FOreItemSupplier(private val vanillaItem: BlockItem) : () -> BlockItem{
     override fun invoke(): BlockItem {
         return vanillaItem
     }

@@ -2,7 +2,7 @@ package fose
 
 import net.minecraft.block.OreBlock
 
-class FoseFOreBlockClosure2(private val vanillaBlock: OreBlock) : () -> OreBlock{
+class FOreBlockSupplier(private val vanillaBlock: OreBlock) : () -> OreBlock{
     override fun invoke(): OreBlock {
         return vanillaBlock
     }

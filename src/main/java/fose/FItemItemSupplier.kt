@@ -2,7 +2,7 @@ package fose
 
 import net.minecraft.item.Item
 
-class FoseFItemItemClosure2(private val vanillaItem: net.minecraft.item.Item) : () -> Item{
+class FItemItemSupplier(private val vanillaItem: net.minecraft.item.Item) : () -> Item{
     override fun invoke(): Item {
         return vanillaItem
     }

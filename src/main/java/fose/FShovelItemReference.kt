@@ -4,17 +4,17 @@ import kotlin.jvm.internal.LocalVariableReference
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KDeclarationContainer
 
-object FoseFBlockBlockClosure : LocalVariableReference(){
+object FShovelItemReference : LocalVariableReference(){
     override fun getOwner(): KDeclarationContainer {
         // the file facade class is not visible by name from Kotlin sources
         return Reflection.getOrCreateKotlinPackage(Class.forName("fose.FoseKt"), "PCraft-1.16.3")
     }
 
     override val name: String get() {
-        return "block"
+        return "item"
     }
 
     override fun getSignature(): String {
-        return "<v#0>"
+        return "<v#5>"
     }
 }

@@ -2,7 +2,7 @@ package fose
 
 import net.minecraft.block.Block
 
-class FoseFBlockBlockClosure2(private val vanillaBlock: Block) : () -> Block{
+class FBlockBlockSupplier(private val vanillaBlock: Block) : () -> Block{
     override fun invoke(): Block {
         return vanillaBlock
     }

@@ -2,7 +2,7 @@ package fose
 
 import net.minecraft.item.ArmorItem
 
-class FoseFArmorClosure3(private val chestplate: ArmorItem)  : () -> ArmorItem {
+class FArmorChestplateSupplier(private val chestplate: ArmorItem)  : () -> ArmorItem {
     override fun invoke(): ArmorItem {
         return chestplate
     }

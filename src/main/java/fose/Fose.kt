@@ -1,5 +1,3 @@
-@file:JvmName("FoseKt")
-
 package fose
 
 import fose.builders.FArmorBuilder

@@ -1,9 +1,0 @@
-package fose
-
-import java.util.function.Consumer
-
-internal class FoseSamJavaUtilFunctionConsumerClosure0(private val function: (it: Any?) -> Any?) : Consumer<Any?> {
-    override fun accept(p0: Any?) {
-        function(p0)
-    }
-}
