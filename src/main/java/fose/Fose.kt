@@ -93,8 +93,7 @@ inline fun fItem(name: String, reg: Boolean = true, action: FItemBuilder.() -> U
 }
 
 inline fun fItemProps(action: FItemBuilder.() -> Unit): Item.Properties {
-    val builder = FItemBuilder().apply(action)
-    return builder
+    return FItemBuilder().apply(action)
 }
 
 inline fun fHoe(name: String, reg: Boolean = true, action: FHoeBuilder.() -> Unit): HoeItem {
@@ -163,8 +162,8 @@ inline fun fGamerule(name: String, action: FGameruleBuilder.() -> Unit): GameRul
     return builder.build()
 }
 
-inline fun fArmor(mod_id: String, name: String, reg: Boolean = true, action: FArmorBuilder.() -> Unit): FArmorSet {
-    val builder = FArmorBuilder("$mod_id:$name").apply(action)
+inline fun fArmor(modId: String, name: String, reg: Boolean = true, action: FArmorBuilder.() -> Unit): FArmorSet {
+    val builder = FArmorBuilder("$modId:$name").apply(action)
 
     val mat = builder.build()
     val boots = ArmorItem(mat, EquipmentSlotType.FEET, builder)
@@ -183,8 +182,7 @@ inline fun fArmor(mod_id: String, name: String, reg: Boolean = true, action: FAr
 }
 
 fun Block.extract(): AbstractBlock.Properties {
-    val properties = AbstractBlock.Properties.func_200950_a(this)
-    return properties
+    return AbstractBlock.Properties.func_200950_a(this)
 }
 
 fun registerEntity(name: String, type: EntityType<*>) {

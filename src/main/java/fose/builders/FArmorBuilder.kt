@@ -35,7 +35,7 @@ class FArmorBuilder(val name: String) : FItemBuilder() {
     fun maxDamageFactor(value: Int){
         maxDamageFactor = value
     }
-    fun notBurnInLavaFactor(value: Float){
+    fun knockbackResistance(value: Float){
         knockbackResistance = value
     }
 

@@ -18,7 +18,7 @@ class FBlockBuilder : FItemBuilder() {
     private var variableOpacity = false
     private var lightLevel = 0
     private var harvestTool: ToolType? = null
-    private var requireHT = false
+    private var requiresHarvestTool = false
 
     fun material(value: Material){
         material = value
@@ -67,7 +67,7 @@ class FBlockBuilder : FItemBuilder() {
         harvestTool = type
     }
     fun requireHarvestTool(){
-        requireHT = true
+        requiresHarvestTool = true
     }
 
     fun build(): AbstractBlock.Properties {
@@ -81,7 +81,7 @@ class FBlockBuilder : FItemBuilder() {
         if(variableOpacity){
             props.func_208770_d()
         }
-        if(requireHT){
+        if(requiresHarvestTool){
             props.func_235861_h_()
         }
         if(harvestTool != null)

@@ -1,8 +1,7 @@
 package fose.builders.toolkit
 
 import net.minecraft.item.AxeItem
-import net.minecraft.item.Item
 
 class FAxeBuilder : FTieredBuilder<AxeItem>() {
-    override fun buildOwn() : AxeItem = AxeItem(this.build(), 0f, this.attackSpeed, this as Item.Properties)
+    override fun buildOwn() : AxeItem = AxeItem(this.build(), 0f, this.attackSpeed, this)
 }

@@ -1,8 +1,7 @@
 package fose.builders.toolkit
 
-import net.minecraft.item.Item
 import net.minecraft.item.PickaxeItem
 
 class FPickaxeBuilder : FTieredBuilder<PickaxeItem>() {
-    override fun buildOwn() : PickaxeItem = PickaxeItem(this.build(), 0, this.attackSpeed, this as Item.Properties)
+    override fun buildOwn() : PickaxeItem = PickaxeItem(this.build(), 0, this.attackSpeed, this)
 }

@@ -1,8 +1,7 @@
 package fose.builders.toolkit
 
-import net.minecraft.item.Item
 import net.minecraft.item.ShovelItem
 
 class FShovelBuilder : FTieredBuilder<ShovelItem>() {
-    override fun buildOwn() : ShovelItem = ShovelItem(this.build(), 0f, this.attackSpeed, this as Item.Properties)
+    override fun buildOwn() : ShovelItem = ShovelItem(this.build(), 0f, this.attackSpeed, this)
 }

@@ -1,8 +1,7 @@
 package fose.builders.toolkit
 
-import net.minecraft.item.Item
 import net.minecraft.item.SwordItem
 
 class FSwordBuilder : FTieredBuilder<SwordItem>() {
-    override fun buildOwn() : SwordItem = SwordItem(this.build(), 0, this.attackSpeed, this as Item.Properties)
+    override fun buildOwn() : SwordItem = SwordItem(this.build(), 0, this.attackSpeed, this)
 }
