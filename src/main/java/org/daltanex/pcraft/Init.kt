@@ -134,7 +134,7 @@ fun init() {
         func_200916_a(ItemGroup.field_78026_f)
     }
 
-    val GOD_APPLE1 = fItem("god_apple") {
+    val GOD_APPLE = fItem("god_apple") {
         func_221540_a(
             Food.Builder().func_221454_a(1f)
                 .effect(GodAppleRegeneration, 1f)
@@ -440,8 +440,8 @@ fun init() {
     handleMod(LoadCompleteListener)
     if (FMLEnvironment.dist == Dist.CLIENT) handle(MultiToolHudListener)
     handle(SwordAttackListener)
-    handle { abc: LivingEvent.LivingUpdateEvent ->
-        val entity = abc.entityLiving
+    handle { event: LivingEvent.LivingUpdateEvent ->
+        val entity = event.entityLiving
         if (
             entity.func_184582_a(EquipmentSlotType.HEAD).func_77973_b() === LAVA_ARMOR.helmet ||
             entity.func_184582_a(EquipmentSlotType.CHEST).func_77973_b() === LAVA_ARMOR.chestplate ||
@@ -475,8 +475,8 @@ fun init() {
     }
     handle { e: VillagerTradesEvent ->
         if (e.type == VillagerProfession.field_221164_n) {
-            for (et in arrayOf(EMERALD_AXE, EMERALD_HOE, EMERALD_PICKAXE, EMERALD_SHOVEL)) {
-                val s = ItemStack(et)
+            for (item in arrayOf(EMERALD_AXE, EMERALD_HOE, EMERALD_PICKAXE, EMERALD_SHOVEL)) {
+                val s = ItemStack(item)
                 s.func_77966_a(Enchantments.field_185305_q, 1)
                 s.func_77966_a(Enchantments.field_185307_s, 3)
                 e.trades[1].add(fTrade(5, 2, 1.2f) {
@@ -484,8 +484,8 @@ fun init() {
                 })
             }
         } else if (e.type == VillagerProfession.field_221152_b) {
-            for (et in arrayOf(EMERALD_ARMOR.boots, EMERALD_ARMOR.chestplate, EMERALD_ARMOR.leggings, EMERALD_ARMOR.helmet)) {
-                val s = ItemStack(et)
+            for (item in arrayOf(EMERALD_ARMOR.boots, EMERALD_ARMOR.chestplate, EMERALD_ARMOR.leggings, EMERALD_ARMOR.helmet)) {
+                val s = ItemStack(item)
                 s.func_77966_a(Enchantments.field_180310_c, 1)
                 s.func_77966_a(Enchantments.field_185307_s, 3)
                 e.trades[1].add(fTrade(5, 2, 1.2f) {
@@ -494,7 +494,7 @@ fun init() {
             }
         } else if (e.type == VillagerProfession.field_221156_f) {
             e.trades[1].add(fTrade(5, 2, 1.2f) {
-                setForSale(GOD_APPLE1, 64, 64)
+                setForSale(GOD_APPLE, 64, 64)
             })
         }
     }

@@ -12,9 +12,9 @@ import net.minecraftforge.event.entity.player.AttackEntityEvent
 
 internal object SwordAttackListener: (AttackEntityEvent) -> Unit {
     override fun invoke(it: AttackEntityEvent) {
-        val b = it.entityLiving.func_184614_ca().func_77973_b().registryName!!.func_110623_a()!!
+        if (it.entityLiving.func_184614_ca().func_77973_b().registryName!!.func_110623_a()!!
             .contains("sword_of_anger")
-        if (b) {
+        ) {
             it.entityLiving.func_195064_c(EffectInstance(Effects.field_76428_l, 50, 2))
             it.entityLiving.func_195064_c(EffectInstance(Effects.field_76426_n, 120))
             it.entityLiving.func_195064_c(EffectInstance(Effects.field_76420_g, 120, 2))
