@@ -33,7 +33,6 @@ public abstract class Entity {
 
     public double func_226281_cx_() { return posZ; }
 
-    public double func_226283_e_(double scale) { return posY + (type == null ? 0 : type.height) * scale; }
 
     public void func_70107_b(double x, double y, double z) {
         posX = x;

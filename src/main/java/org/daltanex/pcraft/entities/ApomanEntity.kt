@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource
 import net.minecraft.util.ResourceLocation
 import net.minecraft.util.SoundEvent
 import net.minecraft.util.SoundEvents
-import net.minecraft.util.math.MathHelper
 import net.minecraft.world.World
 import net.minecraftforge.registries.ForgeRegistries
 import org.daltanex.pcraft.PCraftMod
@@ -50,7 +49,7 @@ class ApomanEntity(type: EntityType<ApomanEntity>, worldIn: World) : AbstractIll
   override fun func_184651_r() {
     super.func_184651_r()
     field_70714_bg.func_75776_a(2, this.FindTargetGoal(this, 10.0f))
-    field_70714_bg.func_75776_a(1, LightningAttackGoal((this)))
+    field_70714_bg.func_75776_a(1, LightningAttackGoal(this))
     field_70714_bg.func_75776_a(6, LookAtGoal(this, PlayerEntity::class.java, 8.0f))
     field_70714_bg.func_75776_a(6, LookRandomlyGoal(this))
     field_70715_bh.func_75776_a(1, HurtByTargetGoal(this))
@@ -80,7 +79,7 @@ class ApomanEntity(type: EntityType<ApomanEntity>, worldIn: World) : AbstractIll
     /**
      * Ticks in a row the target has been out of sight
      */
-    private var field_223527_d = 0
+    private var ticksOutOfSight = 0
     init {
       this.func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK))
     }
@@ -96,24 +95,24 @@ class ApomanEntity(type: EntityType<ApomanEntity>, worldIn: World) : AbstractIll
 
     override fun func_75251_c() {
       apoman.func_213395_q(false)
-      this.field_223527_d = 0
+      this.ticksOutOfSight = 0
     }
 
     override fun func_75246_d() {
       --this.attackTime
       val livingentity = apoman.func_70638_az()
       if (livingentity != null) {
-        val flag = apoman.func_70635_at().func_75522_a(livingentity)
-        if (flag) {
-          this.field_223527_d = 0
+        val canSee = apoman.func_70635_at().func_75522_a(livingentity)
+        if (canSee) {
+          this.ticksOutOfSight = 0
         }
         else {
-          ++this.field_223527_d
+          ++this.ticksOutOfSight
         }
 
-        val d0 = apoman.func_70068_e(livingentity)
-        if (d0 < 4.0) {
-          if (!flag) {
+        val distanceSq = apoman.func_70068_e(livingentity)
+        if (distanceSq < 4.0) {
+          if (!canSee) {
             return
           }
 
@@ -124,10 +123,7 @@ class ApomanEntity(type: EntityType<ApomanEntity>, worldIn: World) : AbstractIll
 
           apoman.func_70605_aq().func_75642_a(livingentity.func_226277_ct_(), livingentity.func_226278_cu_(), livingentity.func_226281_cx_(), 1.0)
         }
-        else if (d0 < this.followDistance * this.followDistance && flag) {
-          val d1 = livingentity.func_226277_ct_() - apoman.func_226277_ct_()
-          val d2 = livingentity.func_226283_e_(0.5) - apoman.func_226283_e_(0.5)
-          val d3 = livingentity.func_226281_cx_() - apoman.func_226281_cx_()
+        else if (distanceSq < this.followDistance * this.followDistance && canSee) {
           if (this.attackTime <= 0) {
             ++this.attackStep
             if (this.attackStep == 1) {
@@ -144,7 +140,6 @@ class ApomanEntity(type: EntityType<ApomanEntity>, worldIn: World) : AbstractIll
             }
 
             if (this.attackStep > 1) {
-              val f = MathHelper.func_76129_c(MathHelper.func_76133_a(d0)) * 0.5f
               for (k in 0..0) {
                 val effectInstance = EffectInstance(ForgeRegistries.POTIONS.getValue(ResourceLocation(PCraftMod.ID, "pain")), 30)
                 livingentity.func_195064_c(effectInstance)
@@ -158,7 +153,7 @@ class ApomanEntity(type: EntityType<ApomanEntity>, worldIn: World) : AbstractIll
 
           apoman.field_70749_g.func_75651_a(livingentity, 10.0f, 10.0f)
         }
-        else if (this.field_223527_d < 5) {
+        else if (this.ticksOutOfSight < 5) {
           apoman.func_70605_aq().func_75642_a(livingentity.func_226277_ct_(), livingentity.func_226278_cu_(), livingentity.func_226281_cx_(), 1.0)
         }
 
