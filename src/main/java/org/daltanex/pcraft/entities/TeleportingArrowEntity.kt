@@ -48,7 +48,7 @@ class TeleportingArrowEntity : AbstractArrowEntity {
 
     protected override fun func_70227_a(result: RayTraceResult) {
         super.func_70227_a(result)
-        val livingentity = func_234616_v_()
+        val shooter = func_234616_v_()
         for (i in 0..31) {
             field_70170_p.func_195594_a(
                 ParticleTypes.field_197599_J,
@@ -61,13 +61,12 @@ class TeleportingArrowEntity : AbstractArrowEntity {
             )
         }
         if (!field_70170_p.field_72995_K && !field_70128_L) {
-            if (livingentity is ServerPlayerEntity) {
-                val serverplayerentity = livingentity
-                if (serverplayerentity.field_71135_a.func_147298_b()
-                        .func_150724_d() && serverplayerentity.field_70170_p === field_70170_p && !serverplayerentity.func_70608_bn()
+            if (shooter is ServerPlayerEntity) {
+                if (shooter.field_71135_a.func_147298_b()
+                        .func_150724_d() && shooter.field_70170_p === field_70170_p && !shooter.func_70608_bn()
                 ) {
                     val event: EnderTeleportEvent = EnderTeleportEvent(
-                        serverplayerentity,
+                        shooter,
                         func_226277_ct_(),
                         func_226278_cu_(),
                         func_226281_cx_(),
@@ -78,27 +77,27 @@ class TeleportingArrowEntity : AbstractArrowEntity {
                         if (field_70146_Z.nextFloat() < 0.05f && field_70170_p.func_82736_K()
                                 .func_223586_b(GameRules.field_223601_d)
                         ) {
-                            val entityendermite = EntityType.field_200804_r.func_200721_a(
+                            val endermite = EntityType.field_200804_r.func_200721_a(
                                 field_70170_p
                             ) as EndermiteEntity
-                            entityendermite.func_175496_a(true)
-                            entityendermite.func_70012_b(
-                                livingentity.func_226277_ct_(), livingentity.func_226278_cu_(),
-                                livingentity.func_226281_cx_(), livingentity.field_70177_z, livingentity.field_70125_A
+                            endermite.func_175496_a(true)
+                            endermite.func_70012_b(
+                                shooter.func_226277_ct_(), shooter.func_226278_cu_(),
+                                shooter.func_226281_cx_(), shooter.field_70177_z, shooter.field_70125_A
                             )
-                            field_70170_p.func_217376_c(entityendermite)
+                            field_70170_p.func_217376_c(endermite)
                         }
-                        if (livingentity.func_184218_aH()) {
-                            livingentity.func_184210_p()
+                        if (shooter.func_184218_aH()) {
+                            shooter.func_184210_p()
                         }
-                        livingentity.func_70634_a(event.targetX, event.targetY, event.targetZ)
-                        livingentity.field_70143_R = 0.0f
-                        livingentity.func_70097_a(DamageSource.field_76379_h, event.attackDamage)
+                        shooter.func_70634_a(event.targetX, event.targetY, event.targetZ)
+                        shooter.field_70143_R = 0.0f
+                        shooter.func_70097_a(DamageSource.field_76379_h, event.attackDamage)
                     }
                 }
-            } else if (livingentity != null) {
-                livingentity.func_70634_a(func_226277_ct_(), func_226278_cu_(), func_226281_cx_())
-                livingentity.field_70143_R = 0.0f
+            } else if (shooter != null) {
+                shooter.func_70634_a(func_226277_ct_(), func_226278_cu_(), func_226281_cx_())
+                shooter.field_70143_R = 0.0f
             }
             func_70106_y()
         }

@@ -131,9 +131,9 @@ class MultiToolItem(tier: IItemTier, attackDamage: Float, attackSpeed: Float, pr
     override fun func_150897_b(blockIn: BlockState): Boolean =
         when (mode) {
             ToolType.PICKAXE -> {
-                val i: Int = func_200891_e().func_200925_d()
+                val toolLevel: Int = func_200891_e().func_200925_d()
                 if (blockIn.harvestTool == ToolType.PICKAXE) {
-                    i >= blockIn.harvestLevel
+                    toolLevel >= blockIn.harvestLevel
                 } else {
                     val material: Material = blockIn.func_185904_a()
                     pickaxeMaterialHarvest.contains(material)
@@ -202,8 +202,8 @@ class MultiToolItem(tier: IItemTier, attackDamage: Float, attackSpeed: Float, pr
                 val world = context.func_195991_k()
                 val blockpos = context.func_195995_a()
                 val blockstate = world.func_180495_p(blockpos)
-                val block = blockstate.getToolModifiedState(world, blockpos, context.func_195999_j(), context.func_195996_i(), ToolType.AXE)
-                if (block != null) {
+                val strippedState = blockstate.getToolModifiedState(world, blockpos, context.func_195999_j(), context.func_195996_i(), ToolType.AXE)
+                if (strippedState != null) {
                     val playerentity = context.func_195999_j()
                     world.func_184133_a(
                         playerentity,
@@ -214,7 +214,7 @@ class MultiToolItem(tier: IItemTier, attackDamage: Float, attackSpeed: Float, pr
                         1.0f
                     )
                     if (!world.field_72995_K) {
-                        world.func_180501_a(blockpos, block, 11)
+                        world.func_180501_a(blockpos, strippedState, 11)
                         if (playerentity != null) {
                             context.func_195996_i()
                                 .func_222118_a(
@@ -234,12 +234,12 @@ class MultiToolItem(tier: IItemTier, attackDamage: Float, attackSpeed: Float, pr
                 val blockstate = world.func_180495_p(blockpos)
                 if (context.func_196000_l() == Direction.DOWN) ActionResultType.PASS
                 else {
-                    var blockstate1: BlockState? = null
+                    var newState: BlockState? = null
                     val playerentity = context.func_195999_j()
-                    val blockstate2 = blockstate.getToolModifiedState(
+                    val pathState = blockstate.getToolModifiedState(
                         world, blockpos, playerentity, context.func_195996_i(), ToolType.SHOVEL
                     )
-                    if (blockstate2 != null && world.func_175623_d(blockpos.func_177984_a())) {
+                    if (pathState != null && world.func_175623_d(blockpos.func_177984_a())) {
                         world.func_184133_a(
                             playerentity,
                             blockpos,
@@ -248,21 +248,21 @@ class MultiToolItem(tier: IItemTier, attackDamage: Float, attackSpeed: Float, pr
                             1.0f,
                             1.0f
                         )
-                        blockstate1 = blockstate2
+                        newState = pathState
                     } else if (blockstate.func_177230_c() is CampfireBlock) {
-                        val bool: Boolean = blockstate.func_177229_b(CampfireBlock.field_220101_b)
-                        if (bool) {
+                        val lit: Boolean = blockstate.func_177229_b(CampfireBlock.field_220101_b)
+                        if (lit) {
                             if (!world.func_201670_d()) {
-                                world.func_217378_a(null as PlayerEntity?, 1009, blockpos, 0)
+                                world.func_217378_a(null, 1009, blockpos, 0)
                             }
                             CampfireBlock.func_235475_c_(world, blockpos, blockstate)
-                            blockstate1 = blockstate.func_206870_a(CampfireBlock.field_220101_b, false)
+                            newState = blockstate.func_206870_a(CampfireBlock.field_220101_b, false)
                         }
                     }
 
-                    if (blockstate1 != null) {
+                    if (newState != null) {
                         if (!world.field_72995_K) {
-                            world.func_180501_a(blockpos, blockstate1, 11)
+                            world.func_180501_a(blockpos, newState, 11)
                             if (playerentity != null) {
                                 context.func_195996_i()
                                     .func_222118_a(
